@@ -195,12 +195,13 @@ public class Controller {
 	}
 
 	/**
-	 * The tests run in order, so earlier prefixes win. "telecom" must match exactly, because a
-	 * prefix test would also catch names like "telecom italia". Unknown operators return
-	 * defaultIcon.
+	 * The tests run in order on the operator's brand, so earlier prefixes win. "telecom" must match
+	 * exactly, because a prefix test would also catch brands like "telecom cook". Unknown operators
+	 * return defaultIcon.
 	 */
 	public static int detectProviderIcon(String networkOperator, Integer defaultIcon) {
-		String operatorName = SimCard.getNetworkOperatorName(networkOperator).toLowerCase();
+		NetworkOperator operator = SimCard.networkOperators.get(networkOperator);
+		String operatorName = (operator == null ? "" : operator.getBrand()).toLowerCase();
 
 		if (operatorName.startsWith("at&t")) {
 			return 0;
