@@ -75,8 +75,7 @@ public class ObjectStore {
 		try {
 			while (cursor.moveToNext()) {
 				simCards.add(new SimCard(cursor.getString(0), cursor.getString(1), cursor.isNull(2) ? null : cursor.getInt(2),
-						cursor.getString(3),
-						cursor.isNull(4) ? null : new Date(cursor.getLong(4))));
+						cursor.getString(3), cursor.isNull(4) ? null : new Date(cursor.getLong(4))));
 			}
 		} finally {
 			cursor.close();
