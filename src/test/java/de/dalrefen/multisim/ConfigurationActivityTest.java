@@ -129,6 +129,8 @@ public class ConfigurationActivityTest {
 		press(help, DialogInterface.BUTTON_POSITIVE);
 		assertFalse(help.isShowing());
 
+		assertEquals(activity.getString(R.string.adapter_dialog_title),
+			text(activity.getWindow().getDecorView(), R.id.hypercardspecial));
 		activity.findViewById(R.id.hypercardspecial).performClick();
 		AlertDialog adapter = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals(activity.getString(R.string.adapter_dialog_title), shadowOf(adapter).getTitle().toString());
