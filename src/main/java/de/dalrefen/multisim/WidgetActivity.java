@@ -82,6 +82,10 @@ public class WidgetActivity extends Activity {
         	// the receiver may not have been registered
         	unregisterReceiver(receiver);
         } catch (Exception e) {}
+        // with the receiver gone, a waiting switch thread would never wake
+        if (switchSimThread != null) {
+        	switchSimThread.interrupt();
+        }
 	}
 
 
@@ -104,12 +108,13 @@ public class WidgetActivity extends Activity {
     };
     
     /**
-     * Fires once for every service state change. A notify with no thread waiting is lost, so a
-     * change that arrives before wait() goes unnoticed.
+     * Fires once for every service state change. The change is kept in serviceStateChanged, so one
+     * that arrives before wait() is not lost.
      */
     final BroadcastReceiver receiver = new BroadcastReceiver() {
         public void onReceive(Context context, Intent intent) {
         	synchronized (switchSimThread) {
+        		switchSimThread.serviceStateChanged = true;
         		switchSimThread.notify();
         	}
         }
@@ -128,6 +133,7 @@ public class WidgetActivity extends Activity {
     	private Handler handler;
     	private String airplaneModeRadios = null;
     	private Context context;
+    	private boolean serviceStateChanged = false;
     	
     	public SwitchSimThread(Context context, Handler handler) {
     		this.context = context;
@@ -164,15 +170,22 @@ public class WidgetActivity extends Activity {
     			// enable flight mode
 				handler.sendEmptyMessage(MESSAGE_TURNONFLIGHTMODE);
 				
+				synchronized(this) {
+					serviceStateChanged = false;
+				}
 				enableFlightMode();
 				
 				// Blocks until the receiver reports the first service state change after flight
 				// mode turns on.
 				try {
 					synchronized(this) {
-		    			this.wait();
+						while (!serviceStateChanged) {
+							this.wait();
+						}
 					}
 				} catch(InterruptedException ex) {
+					// the screen was left: the phone must not stay in flight mode
+					disableFlightMode();
 					return;
 				};
 				
@@ -182,11 +195,16 @@ public class WidgetActivity extends Activity {
 				// Checked while still offline, so the old card gets its last-used time stamped
 				// before the new one is read.
 				Controller.checkSimStatus(context);
+				synchronized(this) {
+					serviceStateChanged = false;
+				}
 				disableFlightMode();
 				
 				try {
 					synchronized(this) {
-		    			this.wait();
+						while (!serviceStateChanged) {
+							this.wait();
+						}
 					}
 				} catch(InterruptedException ex) {
 					return;
@@ -250,9 +268,8 @@ public class WidgetActivity extends Activity {
     	    
         	// announce the changed flight mode with a broadcast
     	    Intent intent = new Intent(Intent.ACTION_AIRPLANE_MODE_CHANGED);	    
-    	    // Receivers read the new flight mode state from the "state" extra: 1 means on, 0 means
-    	    // off.
-    	    intent.putExtra("state", isEnabled ? 1 : 0);
+    	    // Receivers read the new flight mode state from the boolean "state" extra.
+    	    intent.putExtra("state", isEnabled);
     	    sendBroadcast(intent);    	
         }
     	

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -84,6 +85,7 @@ public class WidgetActivityTest {
 		assertEquals(activity.getString(R.string.widget_switching_on_flight_mode), message(activity));
 		Intent announced = shadowOf(phone.app).getBroadcastIntents().get(shadowOf(phone.app).getBroadcastIntents().size() - 1);
 		assertEquals(Intent.ACTION_AIRPLANE_MODE_CHANGED, announced.getAction());
+		assertTrue(announced.getBooleanExtra("state", false));
 
 		// the adapter switches cards while the radio is off
 		phone.removeSim();
@@ -100,6 +102,20 @@ public class WidgetActivityTest {
 		assertTrue(activity.isFinishing());
 		assertEquals(4, ObjectStore.getSimCard("262030000000002").getIcon().intValue());
 		assertEquals(R.drawable.operator_eplus, phone.notification().icon);
+	}
+
+	@Test
+	public void leavingDuringTheSwitchEndsItWithFlightModeOff() throws Exception {
+		phone.serviceState(ServiceState.STATE_IN_SERVICE);
+		ActivityController<WidgetActivity> controller = Robolectric.buildActivity(WidgetActivity.class,
+				phone.tapWidget(phone.addWidget(R.id.analog, false))).setup();
+		awaitFlightMode(controller.get(), 1);
+
+		controller.pause().stop().destroy();
+		switchThread(controller.get()).join(5000);
+
+		assertFalse(switchThread(controller.get()).isAlive());
+		assertEquals(0, flightMode());
 	}
 
 	private boolean airplaneModeAnnounced() {
