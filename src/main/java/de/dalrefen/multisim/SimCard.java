@@ -1317,7 +1317,7 @@ public class SimCard {
 	
 	/**
 	 * Resolves the icon to a value from Controller.icons and never throws. Any exception,
-	 * including a null icon, ends in the fixed fallback entry 15.
+	 * including a null icon, ends in the entry of Controller.DEFAULT_ICON.
 	 */
 	public Integer getIconImage() {		
 		Integer result = 0;
@@ -1332,7 +1332,7 @@ public class SimCard {
 		} catch (Exception e) {
 			// Fallback when the stored or detected icon cannot be resolved. If this lookup itself
 			// fails, the exception is not caught here.
-			result = Controller.icons.get(15);
+			result = Controller.icons.get(Controller.DEFAULT_ICON);
 		}
 		return result;
 	}

@@ -44,19 +44,17 @@ public class WidgetConfigurationActivity extends Activity {
 					int mode;
 					switch (rg.getCheckedRadioButtonId()) {
 					case R.id.hypercard3g:
-						mode = 1;
+						mode = WidgetActivity.MODE_HYPERCARD;
 						break;
 					case R.id.magicsim007:
-						mode = 2;
+						mode = WidgetActivity.MODE_MAGICSIM;
 						break;
 					default:
-						mode = 0;
+						mode = WidgetActivity.MODE_ANALOG;
 						break;
 					}
-					// Mode values: 1 for hypercard3g, 2 for magicsim007, 0 for any other or no
-					// selection.
-					Controller.updateSettingInteger("WidgetMode" + appWidgetId, mode);
-					Controller.updateSettingBoolean("WidgetRestart" + appWidgetId, restart.isChecked());
+					Controller.updateSettingInteger(WidgetActivity.PREFERENCE_WIDGET_MODE + appWidgetId, mode);
+					Controller.updateSettingBoolean(WidgetActivity.PREFERENCE_WIDGET_RESTART + appWidgetId, restart.isChecked());
 					finish(RESULT_OK);
 				}
 			});
