@@ -29,9 +29,9 @@ public class WidgetConfigurationActivity extends Activity {
 		setContentView(R.layout.widget_configuration);
 
 		Button ok = (Button) findViewById(R.id.widgetok);
-		Intent moo = getIntent();
+		Intent intent = getIntent();
 		// A missing id falls back to INVALID_APPWIDGET_ID, which cancels the setup below.
-		appWidgetId = moo.getExtras().getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
+		appWidgetId = intent.getExtras().getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
 
 		if (appWidgetId == AppWidgetManager.INVALID_APPWIDGET_ID) {
 			finish(RESULT_CANCELED);
