@@ -300,8 +300,7 @@ public class Controller {
 
 	public static void clearVisualization(Context context) {
 		// cancel notification
-		String ns = Context.NOTIFICATION_SERVICE;
-		NotificationManager notificationManager = (NotificationManager) context.getSystemService(ns);
+		NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 		notificationManager.cancel(Controller.NOTIFICATION_ID);		
 	}
 }

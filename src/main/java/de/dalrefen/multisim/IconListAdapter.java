@@ -31,7 +31,7 @@ public class IconListAdapter extends BaseAdapter {
 	@Override
 	public long getItemId(int position) {
 		// The position doubles as the id, and it maps to an icon id through iconSortOrder.
-		return (long)position;
+		return position;
 	}
 	
 	@Override

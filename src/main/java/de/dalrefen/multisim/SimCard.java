@@ -1312,7 +1312,7 @@ public class SimCard {
 	 * NullPointerException instead of returning false.
 	 */
 	public Boolean iconIsHidden() {
-		return this.icon == -1 ? true : false;
+		return this.icon == -1;
 	}
 	
 	/**

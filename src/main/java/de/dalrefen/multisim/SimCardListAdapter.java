@@ -29,7 +29,7 @@ public class SimCardListAdapter extends BaseAdapter {
 
 	@Override
 	public SimCard getItem(int position) {
-		return (SimCard) ObjectStore.getSimCards().get(position);
+		return ObjectStore.getSimCards().get(position);
 	}
 
 	@Override

@@ -153,12 +153,12 @@ public class WidgetActivity extends Activity {
         		while (tries < 10 && tm.getCallState() == TelephonyManager.CALL_STATE_IDLE ) {
         			try {
         				synchronized(this) {
-       						this.sleep(500);
+       						sleep(500);
        						tries++;
         				}
         			} catch(InterruptedException ex) {
         				return;
-        			};        			
+        			}        			
         		}
     		}
 			
@@ -187,7 +187,7 @@ public class WidgetActivity extends Activity {
 					// the screen was left: the phone must not stay in flight mode
 					disableFlightMode();
 					return;
-				};
+				}
 				
 				// disable flight mode
 				handler.sendEmptyMessage(MESSAGE_TURNOFFFLIGHTMODE);
@@ -208,7 +208,7 @@ public class WidgetActivity extends Activity {
 					}
 				} catch(InterruptedException ex) {
 					return;
-				};
+				}
 
 				handler.sendEmptyMessage(MESSAGE_DONE);				
 				Controller.checkSimStatus(context);
